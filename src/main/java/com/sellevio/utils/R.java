@@ -48,9 +48,9 @@ public final class R {
         public static final int sellevio_bottom_yellow_bg = 2130837687;
         public static final int sellevio_bottomright_red_gb = 2130837688;
         public static final int sellevio_bottomright_yellow_bg = 2130837689;
-        public static final int sellevio_button_close_1;
-        public static final int sellevio_button_close_2;
-        public static final int sellevio_button_close_3;
+        public static final int sellevio_button_close_1 = 2130837690;
+        public static final int sellevio_button_close_2 = 2130837691;
+        public static final int sellevio_button_close_3 = 2130837692;
         public static final int sellevio_button_gray = 2130837693;
         public static final int sellevio_button_gray_bg = 2130837694;
         public static final int sellevio_button_gray_ing = 2130837695;
@@ -77,7 +77,7 @@ public final class R {
         public static final int sellevio_native_border = 2130837716;
         public static final int sellevio_native_button_bg_1 = 2130837717;
         public static final int sellevio_native_button_bg_2 = 2130837718;
-        public static final int sellevio_placeholder;
+        public static final int sellevio_placeholder = 2130837719;
         public static final int sellevio_progress_webview = 2130837720;
         public static final int sellevio_roundcorner_red_bg = 2130837721;
         public static final int sellevio_roundcorner_white_bg = 2130837722;
@@ -98,13 +98,6 @@ public final class R {
         public static final int sellevio_triangle_3 = 2130837737;
 
         public drawable() {
-        }
-
-        static {
-            sellevio_placeholder = 2130837719;
-            sellevio_button_close_1 = 2130837690;
-            sellevio_button_close_2 = 2130837691;
-            sellevio_button_close_3 = 2130837692;
         }
     }
 
