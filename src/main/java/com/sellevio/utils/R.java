@@ -1,15 +1,9 @@
 package com.sellevio.utils;
 
 public final class R {
-    public R() {
-    }
-
     public static final class anim {
         public static final int sellevio_dialog_enter = 2131034125;
         public static final int sellevio_dialog_exit = 2131034126;
-
-        public anim() {
-        }
     }
 
     public static final class color {
@@ -37,9 +31,6 @@ public final class R {
         public static final int sellevio_task_top_black_bg = 2131361895;
         public static final int sellevio_task_white = 2131361896;
         public static final int sellevio_task_yellow_bg = 2131361897;
-
-        public color() {
-        }
     }
 
     public static final class drawable {
@@ -96,9 +87,6 @@ public final class R {
         public static final int sellevio_triangle_1 = 2130837735;
         public static final int sellevio_triangle_2 = 2130837736;
         public static final int sellevio_triangle_3 = 2130837737;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -194,9 +182,6 @@ public final class R {
         public static final int sellevio_tv_rewards_msg = 2131427603;
         public static final int sellevio_topright_container = 2131427605;
         public static final int sellevio_yesBtn = 2131427575;
-
-        public id() {
-        }
     }
 
     public static final class layout {
@@ -239,24 +224,15 @@ public final class R {
         public static final int sellevio_sdec_horizontal_dialog = 2130968667;
         public static final int sellevio_sdec_vertical_dialog = 2130968668;
         public static final int sellevio_view_loading_video = 2130968669;
-
-        public layout() {
-        }
     }
 
     public static final class menu {
         public static final int sellevio_task_toolbar_menu = 2131558400;
-
-        public menu() {
-        }
     }
 
     public static final class mipmap {
         public static final int sellevio_task_rewards_bg = 2130903041;
         public static final int sellevio_task_rewards_close = 2130903042;
-
-        public mipmap() {
-        }
     }
 
     public static final class string {
@@ -285,9 +261,6 @@ public final class R {
         public static final int sellevio_start_now = 2131165279;
         public static final int sellevio_task_loading_video = 2131165312;
         public static final int sellevio_yes = 2131165280;
-
-        public string() {
-        }
     }
 
     public static final class style {
@@ -299,9 +272,6 @@ public final class R {
         public static final int sellevio_task_dialog = 2131231112;
         public static final int sellevio_task_horizontal_dialog = 2131231113;
         public static final int sellevio_task_theme = 2131231114;
-
-        public style() {
-        }
     }
 
     public static final class styleable {
@@ -310,8 +280,5 @@ public final class R {
         public static final int sellevio_RoundLayout_roundTopLeftRadius = 1;
         public static final int sellevio_RoundLayout_roundTopRightRadius = 0;
         public static final int[] sellevio_RoundLayout = new int[]{2130772258, 2130772259, 2130772260, 2130772261};
-
-        public styleable() {
-        }
     }
 }
